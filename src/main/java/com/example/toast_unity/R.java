@@ -1,0 +1,5 @@
+package com.example.toast_unity;
+
+public final class R {
+    private R() {}
+}
